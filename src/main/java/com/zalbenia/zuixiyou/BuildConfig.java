@@ -1,0 +1,13 @@
+package com.zalbenia.zuixiyou;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.ttzzl.meitu";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "_wwj";
+  public static final int VERSION_CODE = 2;
+  public static final String VERSION_NAME = "2.0";
+}
